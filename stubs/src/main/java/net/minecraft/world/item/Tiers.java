@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Tiers.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	WOOD;
+
+	public final float attackDamageBonus = 0;
+}
